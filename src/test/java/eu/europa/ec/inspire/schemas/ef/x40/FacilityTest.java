@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 
 import eu.europa.ec.inspire.schemas.ef.x40.EnvironmentalMonitoringFacilityType.OperationalActivityPeriod;
@@ -50,7 +52,7 @@ public class FacilityTest {
         assertEquals(2, f.sizeOfOperationalActivityPeriodArray());
         OperationalActivityPeriod inline = f.getOperationalActivityPeriodArray(0);
         TimePeriodType period = (TimePeriodType) inline.getOperationalActivityPeriod().getActivityTime().getAbstractTimeObject();
-        assertEquals(2001, period.getBeginPosition().get(java.util.Calendar.YEAR));
+        assertEquals(2001, period.getBeginPosition().get(Calendar.YEAR));
         assertEquals("#OAP_2", f.getOperationalActivityPeriodArray(1).getHref());
         assertEquals("#ADL_1", f.getRelatedToArray(0).getHref());
         assertEquals("#NF_1", f.getBelongsToArray(0).getHref());

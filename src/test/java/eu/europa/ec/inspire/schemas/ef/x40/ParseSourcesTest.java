@@ -1,6 +1,7 @@
 package eu.europa.ec.inspire.schemas.ef.x40;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -25,11 +26,11 @@ import org.w3c.dom.Node;
 public class ParseSourcesTest {
 
     private final URL url = getClass().getResource("/facility.xml");
-    private final File file = new File(url.getPath());
 
     @Test
     @SuppressWarnings("deprecation")
     public void everyParseOverloadReadsTheFacility() throws Exception {
+        File file = new File(url.toURI());
         XmlOptions options = new XmlOptions().setLoadLineNumbers();
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
@@ -75,7 +76,7 @@ public class ParseSourcesTest {
             EnvironmentalMonitoringFacilityDocument.Factory.parse(getClass().getResource("/network.xml"));
             fail("a network was read as a facility document");
         } catch (XmlException e) {
-            assertEquals(true, e.getMessage().contains("is not a valid EnvironmentalMonitoringFacility"));
+            assertTrue(e.getMessage(), e.getMessage().contains("is not a valid EnvironmentalMonitoringFacility"));
         }
         try {
             EnvironmentalMonitoringFacilityDocument.Factory.parse("<ef:EnvironmentalMonitoringFacility");
@@ -84,7 +85,7 @@ public class ParseSourcesTest {
             // malformed input is an XmlException
         }
         try {
-            EnvironmentalMonitoringFacilityDocument.Factory.parse(new File(file.getParentFile(), "missing.xml"));
+            EnvironmentalMonitoringFacilityDocument.Factory.parse(new File(new File(url.toURI()).getParentFile(), "missing.xml"));
             fail("a missing file was read");
         } catch (FileNotFoundException expected) {
             // a read failure is an IOException, not an XmlException
