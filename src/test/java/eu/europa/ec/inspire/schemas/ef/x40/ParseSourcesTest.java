@@ -35,7 +35,8 @@ public class ParseSourcesTest {
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
         Node node = dom.newDocumentBuilder().parse(file);
-        String text = XmlObject.Factory.parse(file).xmlText();
+        XmlObject parsed = XmlObject.Factory.parse(file);
+        String text = parsed.xmlText();
         List<EnvironmentalMonitoringFacilityDocument> docs = new ArrayList<>();
         docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(text));
         docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(text, options));
@@ -58,8 +59,8 @@ public class ParseSourcesTest {
             docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(stax.createXMLStreamReader(in)));
             docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(stax.createXMLStreamReader(in2), options));
         }
-        docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(XmlObject.Factory.parse(file).newXMLInputStream()));
-        docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(XmlObject.Factory.parse(file).newXMLInputStream(), options));
+        docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(parsed.newXMLInputStream()));
+        docs.add(EnvironmentalMonitoringFacilityDocument.Factory.parse(parsed.newXMLInputStream(), options));
 
         assertEquals(16, docs.size());
         for (EnvironmentalMonitoringFacilityDocument doc : docs) {

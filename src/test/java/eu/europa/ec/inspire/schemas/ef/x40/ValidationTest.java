@@ -25,13 +25,17 @@ public class ValidationTest {
         return EnvironmentalMonitoringFacilityDocument.Factory.parse(getClass().getResource("/facility.xml"));
     }
 
+    private static void removeMobile(EnvironmentalMonitoringFacilityDocument doc) {
+        XmlCursor cursor = doc.getEnvironmentalMonitoringFacility().getMobile().newCursor();
+        cursor.removeXml();
+        cursor.dispose();
+    }
+
     @Test
     public void missingRequiredElementIsReportedByName() throws Exception {
         EnvironmentalMonitoringFacilityDocument doc = facility();
         assertTrue(doc.validate());
-        XmlCursor cursor = doc.getEnvironmentalMonitoringFacility().getMobile().newCursor();
-        cursor.removeXml();
-        cursor.dispose();
+        removeMobile(doc);
 
         List<XmlError> errors = errorsOf(doc);
         assertFalse(errors.isEmpty());
@@ -86,9 +90,7 @@ public class ValidationTest {
         }
         assertTrue(errors.toString(), errors.isEmpty());
 
-        XmlCursor cursor = doc.getEnvironmentalMonitoringFacility().getMobile().newCursor();
-        cursor.removeXml();
-        cursor.dispose();
+        removeMobile(doc);
         XMLInputStream invalid = EnvironmentalMonitoringFacilityDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
         try {
             while (invalid.hasNext()) {
