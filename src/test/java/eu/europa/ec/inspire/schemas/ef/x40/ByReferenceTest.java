@@ -33,9 +33,10 @@ public class ByReferenceTest {
     };
 
     private static final String REFERENCE = "<xml-fragment xmlns:xlink=\"http://www.w3.org/1999/xlink\""
+        + " xmlns:gml=\"http://www.opengis.net/gml/3.2\""
         + " xlink:type=\"simple\" xlink:href=\"http://example.org/target#T_1\" xlink:role=\"http://example.org/role\""
         + " xlink:arcrole=\"http://example.org/arcrole\" xlink:title=\"Target\" xlink:show=\"new\""
-        + " xlink:actuate=\"onRequest\" nilReason=\"withheld\" remoteSchema=\"http://example.org/target.xsd\""
+        + " xlink:actuate=\"onRequest\" nilReason=\"withheld\" gml:remoteSchema=\"http://example.org/target.xsd\""
         + " owns=\"true\"/>";
 
     @Test
