@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
@@ -91,6 +92,10 @@ public class FeatureDocumentsTest {
         TimePeriodType time = (TimePeriodType) doc.getOperationalActivityPeriod().getActivityTime().getAbstractTimeObject();
         assertEquals(2001, time.getBeginPosition().get(Calendar.YEAR));
         assertEquals(2009, time.getEndPosition().get(Calendar.YEAR));
+
+        time.setEndPosition(new GregorianCalendar(2009, Calendar.DECEMBER, 31, 12, 30));
+        assertEquals(12, time.getEndPosition().get(Calendar.HOUR_OF_DAY));
+        assertValid(doc);
     }
 
     @Test
