@@ -42,7 +42,7 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetAnyDomainLink();
     
-    void setAnyDomainLink(eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType p0);
+    void setAnyDomainLink(eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType anyDomainLink);
     
     /**
      * Creates an empty child, attaches it in place and returns it, so fields set on the returned
@@ -62,9 +62,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetType();
     
-    void setType(TypeType.Enum p0);
+    void setType(TypeType.Enum type);
     
-    void xsetType(TypeType p0);
+    void xsetType(TypeType type);
     
     void unsetType();
     
@@ -78,9 +78,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(String p0);
+    void setHref(String href);
     
-    void xsetHref(HrefType p0);
+    void xsetHref(HrefType href);
     
     void unsetHref();
     
@@ -90,9 +90,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetRole();
     
-    void setRole(String p0);
+    void setRole(String role);
     
-    void xsetRole(RoleType p0);
+    void xsetRole(RoleType role);
     
     void unsetRole();
     
@@ -102,9 +102,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetArcrole();
     
-    void setArcrole(String p0);
+    void setArcrole(String arcrole);
     
-    void xsetArcrole(ArcroleType p0);
+    void xsetArcrole(ArcroleType arcrole);
     
     void unsetArcrole();
     
@@ -114,9 +114,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetTitle();
     
-    void setTitle(String p0);
+    void setTitle(String title);
     
-    void xsetTitle(TitleAttrType p0);
+    void xsetTitle(TitleAttrType title);
     
     void unsetTitle();
     
@@ -126,9 +126,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetShow();
     
-    void setShow(ShowType.Enum p0);
+    void setShow(ShowType.Enum show);
     
-    void xsetShow(ShowType p0);
+    void xsetShow(ShowType show);
     
     void unsetShow();
     
@@ -138,9 +138,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetActuate();
     
-    void setActuate(ActuateType.Enum p0);
+    void setActuate(ActuateType.Enum actuate);
     
-    void xsetActuate(ActuateType p0);
+    void xsetActuate(ActuateType actuate);
     
     void unsetActuate();
     
@@ -155,9 +155,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetNilReason();
     
-    void setNilReason(Object p0);
+    void setNilReason(Object nilReason);
     
-    void xsetNilReason(NilReasonType p0);
+    void xsetNilReason(NilReasonType nilReason);
     
     void unsetNilReason();
     
@@ -167,9 +167,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetRemoteSchema();
     
-    void setRemoteSchema(String p0);
+    void setRemoteSchema(String remoteSchema);
     
-    void xsetRemoteSchema(XmlAnyURI p0);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
     
     void unsetRemoteSchema();
     
@@ -183,9 +183,9 @@ public interface AnyDomainLinkPropertyType extends XmlObject
     
     boolean isSetOwns();
     
-    void setOwns(boolean p0);
+    void setOwns(boolean owns);
     
-    void xsetOwns(XmlBoolean p0);
+    void xsetOwns(XmlBoolean owns);
     
     void unsetOwns();
     

@@ -42,7 +42,7 @@ public interface AnyDomainLinkType extends AbstractGMLType
     
     boolean isNilComment();
     
-    void setComment(eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType.Comment p0);
+    void setComment(eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType.Comment comment);
     
     /**
      * Creates an empty Comment, attaches it in place and returns it, so text set on the returned
@@ -60,7 +60,7 @@ public interface AnyDomainLinkType extends AbstractGMLType
     
     boolean isNilRelatedTo();
     
-    void setRelatedTo(eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType.RelatedTo p0);
+    void setRelatedTo(eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType.RelatedTo relatedTo);
     
     eu.europa.ec.inspire.schemas.ef.x40.AnyDomainLinkType.RelatedTo addNewRelatedTo();
     
@@ -87,7 +87,7 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetEnvironmentalMonitoringFacility();
         
-        void setEnvironmentalMonitoringFacility(eu.europa.ec.inspire.schemas.ef.x40.EnvironmentalMonitoringFacilityType p0);
+        void setEnvironmentalMonitoringFacility(eu.europa.ec.inspire.schemas.ef.x40.EnvironmentalMonitoringFacilityType environmentalMonitoringFacility);
         
         /**
          * Creates an empty facility, attaches it in place and returns it, so edits to the returned
@@ -103,9 +103,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetType();
         
-        void setType(TypeType.Enum p0);
+        void setType(TypeType.Enum type);
         
-        void xsetType(TypeType p0);
+        void xsetType(TypeType type);
         
         void unsetType();
         
@@ -115,9 +115,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetHref();
         
-        void setHref(String p0);
+        void setHref(String href);
         
-        void xsetHref(HrefType p0);
+        void xsetHref(HrefType href);
         
         void unsetHref();
         
@@ -127,9 +127,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetRole();
         
-        void setRole(String p0);
+        void setRole(String role);
         
-        void xsetRole(RoleType p0);
+        void xsetRole(RoleType role);
         
         void unsetRole();
         
@@ -139,9 +139,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetArcrole();
         
-        void setArcrole(String p0);
+        void setArcrole(String arcrole);
         
-        void xsetArcrole(ArcroleType p0);
+        void xsetArcrole(ArcroleType arcrole);
         
         void unsetArcrole();
         
@@ -151,9 +151,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetTitle();
         
-        void setTitle(String p0);
+        void setTitle(String title);
         
-        void xsetTitle(TitleAttrType p0);
+        void xsetTitle(TitleAttrType title);
         
         void unsetTitle();
         
@@ -163,9 +163,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetShow();
         
-        void setShow(ShowType.Enum p0);
+        void setShow(ShowType.Enum show);
         
-        void xsetShow(ShowType p0);
+        void xsetShow(ShowType show);
         
         void unsetShow();
         
@@ -175,9 +175,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetActuate();
         
-        void setActuate(ActuateType.Enum p0);
+        void setActuate(ActuateType.Enum actuate);
         
-        void xsetActuate(ActuateType p0);
+        void xsetActuate(ActuateType actuate);
         
         void unsetActuate();
         
@@ -191,9 +191,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetNilReason();
         
-        void setNilReason(Object p0);
+        void setNilReason(Object nilReason);
         
-        void xsetNilReason(NilReasonType p0);
+        void xsetNilReason(NilReasonType nilReason);
         
         void unsetNilReason();
         
@@ -203,9 +203,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetRemoteSchema();
         
-        void setRemoteSchema(String p0);
+        void setRemoteSchema(String remoteSchema);
         
-        void xsetRemoteSchema(XmlAnyURI p0);
+        void xsetRemoteSchema(XmlAnyURI remoteSchema);
         
         void unsetRemoteSchema();
         
@@ -219,9 +219,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetOwns();
         
-        void setOwns(boolean p0);
+        void setOwns(boolean owns);
         
-        void xsetOwns(XmlBoolean p0);
+        void xsetOwns(XmlBoolean owns);
         
         void unsetOwns();
         
@@ -267,9 +267,9 @@ public interface AnyDomainLinkType extends AbstractGMLType
         
         boolean isSetNilReason();
         
-        void setNilReason(Object p0);
+        void setNilReason(Object nilReason);
         
-        void xsetNilReason(NilReasonType p0);
+        void xsetNilReason(NilReasonType nilReason);
         
         void unsetNilReason();
         

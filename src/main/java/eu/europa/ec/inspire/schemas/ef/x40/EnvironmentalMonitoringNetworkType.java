@@ -100,7 +100,7 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetNetworkFacility();
 
-	        void setNetworkFacility(NetworkFacilityType param);
+	        void setNetworkFacility(NetworkFacilityType networkFacility);
 
 	        NetworkFacilityType addNewNetworkFacility();
 
@@ -112,9 +112,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetType();
 
-	        void setType(TypeType.Enum param);
+	        void setType(TypeType.Enum type);
 
-	        void xsetType(TypeType param);
+	        void xsetType(TypeType type);
 
 	        void unsetType();
 
@@ -124,9 +124,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetHref();
 
-	        void setHref(String param);
+	        void setHref(String href);
 
-	        void xsetHref(org.w3.x1999.xlink.HrefType param);
+	        void xsetHref(org.w3.x1999.xlink.HrefType href);
 
 	        void unsetHref();
 
@@ -136,9 +136,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetRole();
 
-	        void setRole(String param);
+	        void setRole(String role);
 
-	        void xsetRole(org.w3.x1999.xlink.RoleType param);
+	        void xsetRole(org.w3.x1999.xlink.RoleType role);
 
 	        void unsetRole();
 
@@ -148,9 +148,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetArcrole();
 
-	        void setArcrole(String param);
+	        void setArcrole(String arcrole);
 
-	        void xsetArcrole(org.w3.x1999.xlink.ArcroleType param);
+	        void xsetArcrole(org.w3.x1999.xlink.ArcroleType arcrole);
 
 	        void unsetArcrole();
 
@@ -160,9 +160,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetTitle();
 
-	        void setTitle(String param);
+	        void setTitle(String title);
 
-	        void xsetTitle(org.w3.x1999.xlink.TitleAttrType param);
+	        void xsetTitle(org.w3.x1999.xlink.TitleAttrType title);
 
 	        void unsetTitle();
 
@@ -172,9 +172,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetShow();
 
-	        void setShow(org.w3.x1999.xlink.ShowType.Enum param);
+	        void setShow(org.w3.x1999.xlink.ShowType.Enum show);
 
-	        void xsetShow(org.w3.x1999.xlink.ShowType param);
+	        void xsetShow(org.w3.x1999.xlink.ShowType show);
 
 	        void unsetShow();
 
@@ -184,9 +184,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetActuate();
 
-	        void setActuate(org.w3.x1999.xlink.ActuateType.Enum param);
+	        void setActuate(org.w3.x1999.xlink.ActuateType.Enum actuate);
 
-	        void xsetActuate(org.w3.x1999.xlink.ActuateType param);
+	        void xsetActuate(org.w3.x1999.xlink.ActuateType actuate);
 
 	        void unsetActuate();
 
@@ -200,9 +200,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetNilReason();
 
-	        void setNilReason(java.lang.Object param);
+	        void setNilReason(java.lang.Object nilReason);
 
-	        void xsetNilReason(net.opengis.gml.x32.NilReasonType param);
+	        void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason);
 
 	        void unsetNilReason();
 
@@ -212,9 +212,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetRemoteSchema();
 
-	        void setRemoteSchema(String param);
+	        void setRemoteSchema(String remoteSchema);
 
-	        void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI param);
+	        void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema);
 
 	        void unsetRemoteSchema();
 
@@ -228,9 +228,9 @@ public interface EnvironmentalMonitoringNetworkType extends AbstractMonitoringFe
 
 	        boolean isSetOwns();
 
-	        void setOwns(boolean param);
+	        void setOwns(boolean owns);
 
-	        void xsetOwns(org.apache.xmlbeans.XmlBoolean param);
+	        void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
 
 	        void unsetOwns();
 
