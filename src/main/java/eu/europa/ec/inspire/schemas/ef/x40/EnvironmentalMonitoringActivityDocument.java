@@ -240,9 +240,8 @@ public interface EnvironmentalMonitoringActivityDocument extends AbstractFeature
        */
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
           throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-        // The cast gives the null argument the static type XmlOptions, and null means default
-        // options.
-        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (org.apache.xmlbeans.XmlOptions)null);
+        // Null means default options.
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       /**
