@@ -30,7 +30,7 @@ public interface EnvironmentalMonitoringNetworkDocument extends AbstractMonitori
      */
     EnvironmentalMonitoringNetworkType getEnvironmentalMonitoringNetwork();
 
-    void setEnvironmentalMonitoringNetwork(EnvironmentalMonitoringNetworkType environmentalMonitoringNetworkType);
+    void setEnvironmentalMonitoringNetwork(EnvironmentalMonitoringNetworkType environmentalMonitoringNetwork);
 
     /**
      * Creates the root element empty and returns it for the caller to fill in.
@@ -52,14 +52,14 @@ public interface EnvironmentalMonitoringNetworkDocument extends AbstractMonitori
             return (EnvironmentalMonitoringNetworkDocument) XmlBeans.getContextTypeLoader().newInstance(EnvironmentalMonitoringNetworkDocument.type, options);
         }
 
-        public static EnvironmentalMonitoringNetworkDocument parse(String string) throws XmlException {
+        public static EnvironmentalMonitoringNetworkDocument parse(String xmlAsString) throws XmlException {
             // The string is the XML text itself, not a file name or URL. A document whose root
             // does not fit this type is rejected with XmlException.
-            return (EnvironmentalMonitoringNetworkDocument) XmlBeans.getContextTypeLoader().parse(string, EnvironmentalMonitoringNetworkDocument.type, null);
+            return (EnvironmentalMonitoringNetworkDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnvironmentalMonitoringNetworkDocument.type, null);
         }
 
-        public static EnvironmentalMonitoringNetworkDocument parse(String string, XmlOptions options) throws XmlException {
-            return (EnvironmentalMonitoringNetworkDocument) XmlBeans.getContextTypeLoader().parse(string, EnvironmentalMonitoringNetworkDocument.type, options);
+        public static EnvironmentalMonitoringNetworkDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (EnvironmentalMonitoringNetworkDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnvironmentalMonitoringNetworkDocument.type, options);
         }
 
         public static EnvironmentalMonitoringNetworkDocument parse(File file) throws XmlException, IOException {

@@ -43,7 +43,7 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
      */
     boolean isSetEnvironmentalMonitoringNetwork();
 
-    void setEnvironmentalMonitoringNetwork(EnvironmentalMonitoringNetworkType environmentalMonitoringNetworkType);
+    void setEnvironmentalMonitoringNetwork(EnvironmentalMonitoringNetworkType environmentalMonitoringNetwork);
 
     EnvironmentalMonitoringNetworkType addNewEnvironmentalMonitoringNetwork();
 
@@ -64,9 +64,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
      * Takes only the enumeration constants of TypeType, so values outside the xlink type list
      * cannot be set through this method.
      */
-    void setType(TypeType.Enum typeEnum);
+    void setType(TypeType.Enum type);
 
-    void xsetType(TypeType typeType);
+    void xsetType(TypeType type);
 
     void unsetType();
 
@@ -80,9 +80,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
      * href, role, arcrole and title are exposed as plain strings. Only the typed xset variants
      * carry the xlink simple types.
      */
-    void setHref(String string);
+    void setHref(String href);
 
-    void xsetHref(HrefType hrefType);
+    void xsetHref(HrefType href);
 
     void unsetHref();
 
@@ -92,9 +92,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
 
     boolean isSetRole();
 
-    void setRole(String string);
+    void setRole(String role);
 
-    void xsetRole(RoleType roleType);
+    void xsetRole(RoleType role);
 
     void unsetRole();
 
@@ -104,9 +104,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
 
     boolean isSetArcrole();
 
-    void setArcrole(String string);
+    void setArcrole(String arcrole);
 
-    void xsetArcrole(ArcroleType arcroleType);
+    void xsetArcrole(ArcroleType arcrole);
 
     void unsetArcrole();
 
@@ -116,9 +116,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
 
     boolean isSetTitle();
 
-    void setTitle(String string);
+    void setTitle(String title);
 
-    void xsetTitle(TitleAttrType titleAttrType);
+    void xsetTitle(TitleAttrType title);
 
     void unsetTitle();
 
@@ -128,9 +128,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
 
     boolean isSetShow();
 
-    void setShow(ShowType.Enum showEnum);
+    void setShow(ShowType.Enum show);
 
-    void xsetShow(ShowType showType);
+    void xsetShow(ShowType show);
 
     void unsetShow();
 
@@ -140,9 +140,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
 
     boolean isSetActuate();
 
-    void setActuate(ActuateType.Enum actuateEnum);
+    void setActuate(ActuateType.Enum actuate);
 
-    void xsetActuate(ActuateType actuateType);
+    void xsetActuate(ActuateType actuate);
 
     void unsetActuate();
 
@@ -162,7 +162,7 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
      */
     void setNilReason(Object nilReason);
 
-    void xsetNilReason(NilReasonType nilReasonType);
+    void xsetNilReason(NilReasonType nilReason);
 
     void unsetNilReason();
 
@@ -176,9 +176,9 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
 
     boolean isSetRemoteSchema();
 
-    void setRemoteSchema(String string);
+    void setRemoteSchema(String remoteSchema);
 
-    void xsetRemoteSchema(XmlAnyURI xmlAnyURI);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
     void unsetRemoteSchema();
 
@@ -198,7 +198,7 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
      */
     void setOwns(boolean owns);
 
-    void xsetOwns(XmlBoolean xmlBoolean);
+    void xsetOwns(XmlBoolean owns);
 
     void unsetOwns();
 
@@ -217,12 +217,12 @@ public interface EnvironmentalMonitoringNetworkPropertyType extends XmlObject {
          * Parses a standalone fragment of this property type, not the surrounding document. Null
          * options means XmlBeans defaults.
          */
-        public static EnvironmentalMonitoringNetworkPropertyType parse(String string) throws XmlException {
-            return (EnvironmentalMonitoringNetworkPropertyType) XmlBeans.getContextTypeLoader().parse(string, EnvironmentalMonitoringNetworkPropertyType.type, null);
+        public static EnvironmentalMonitoringNetworkPropertyType parse(String xmlAsString) throws XmlException {
+            return (EnvironmentalMonitoringNetworkPropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnvironmentalMonitoringNetworkPropertyType.type, null);
         }
 
-        public static EnvironmentalMonitoringNetworkPropertyType parse(String string, XmlOptions options) throws XmlException {
-            return (EnvironmentalMonitoringNetworkPropertyType) XmlBeans.getContextTypeLoader().parse(string, EnvironmentalMonitoringNetworkPropertyType.type, options);
+        public static EnvironmentalMonitoringNetworkPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (EnvironmentalMonitoringNetworkPropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EnvironmentalMonitoringNetworkPropertyType.type, options);
         }
 
         public static EnvironmentalMonitoringNetworkPropertyType parse(File file) throws XmlException, IOException {
